@@ -29,7 +29,7 @@ public class MainActivity extends ReactActivity {
         LinearLayout.LayoutParams.MATCH_PARENT);
     splashView = new ImageView(this);
     splashView.setBackgroundColor(Color.parseColor("#361963"));
-    splashView.setBackgroundResource(R.mipmap.logo);
+    splashView.setImageResource(R.mipmap.logo);
     splashView.setLayoutParams(params);
     // This is added on top of the React root view, so it covers the app until removed.
     addContentView(splashView, params);
